@@ -1,0 +1,54 @@
+package com.valdano.phonepe_payment_sdk;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.valdano.intent.sdk.api.PhonePeInitException;
+
+import io.flutter.plugin.common.MethodChannel;
+
+import java.util.Map;
+
+import kotlin.collections.b0;
+import kotlin.q;
+import kotlin.s;
+
+public final class PluginHelper {
+    public static final PluginHelper instance = new PluginHelper();
+
+    private PluginHelper() {
+    }
+
+
+    /**
+     * Turns the extras into lines of the form "key:value\n". For example, {a=1, b=null} gives
+     * "a:1\nb:null\n", in keySet iteration order. A null intent or an intent with no extras gives
+     * "".
+     */
+    public String extractIntentExtras(Intent intent) {
+        Bundle bundle = intent != null ? intent.getExtras(): null;
+        String result = "";
+        if (bundle != null && intent.getExtras().keySet().size() > 0) {
+            for (String key : intent.getExtras().keySet())
+                result += key + ":" + intent.getExtras().get(key) + "\n";
+        }
+        return result;
+    }
+
+    /**
+     * PhonePeInitException and s both get a fixed message. IllegalArgumentException gets an error
+     * carrying its own message. Anything else is sent as success with {status: FAILURE, error:
+     * message}, so callers must check status.
+     */
+    public void handleException(Exception exception, MethodChannel.Result result) {
+        PluginLogger.instance.log("handleException: " + exception.getLocalizedMessage());
+        if (exception instanceof PhonePeInitException || exception instanceof s) {
+            result.error("FAILURE", "Please, Initialize PhonePe SDK!", null);
+        } else if (exception instanceof IllegalArgumentException) {
+            result.error("FAILURE", exception.getLocalizedMessage(), null);
+        } else {
+            Map<String, Object> data = b0.e(q.a("status", "FAILURE"), q.a("error", exception.getLocalizedMessage()));
+            result.success(data);
+        }
+    }
+}
