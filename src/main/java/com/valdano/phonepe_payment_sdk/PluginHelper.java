@@ -9,9 +9,9 @@ import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Map;
 
-import kotlin.collections.b0;
-import kotlin.q;
-import kotlin.s;
+import kotlin.TuplesKt;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.MapsKt;
 
 public final class PluginHelper {
     public static final PluginHelper instance = new PluginHelper();
@@ -36,18 +36,18 @@ public final class PluginHelper {
     }
 
     /**
-     * PhonePeInitException and s both get a fixed message. IllegalArgumentException gets an error
-     * carrying its own message. Anything else is sent as success with {status: FAILURE, error:
+     * PhonePeInitException and UninitializedPropertyAccessException both get a fixed message.
+     * IllegalArgumentException gets an error carrying its own message. Anything else is sent as success with {status: FAILURE, error:
      * message}, so callers must check status.
      */
     public void handleException(Exception exception, MethodChannel.Result result) {
         PluginLogger.instance.log("handleException: " + exception.getLocalizedMessage());
-        if (exception instanceof PhonePeInitException || exception instanceof s) {
+        if (exception instanceof PhonePeInitException || exception instanceof UninitializedPropertyAccessException) {
             result.error("FAILURE", "Please, Initialize PhonePe SDK!", null);
         } else if (exception instanceof IllegalArgumentException) {
             result.error("FAILURE", exception.getLocalizedMessage(), null);
         } else {
-            Map<String, Object> data = b0.e(q.a("status", "FAILURE"), q.a("error", exception.getLocalizedMessage()));
+            Map<String, Object> data = MapsKt.mapOf(TuplesKt.to("status", "FAILURE"), TuplesKt.to("error", exception.getLocalizedMessage()));
             result.success(data);
         }
     }
