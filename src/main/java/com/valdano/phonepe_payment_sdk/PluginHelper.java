@@ -37,8 +37,8 @@ public final class PluginHelper {
 
     /**
      * PhonePeInitException and UninitializedPropertyAccessException both get a fixed message.
-     * IllegalArgumentException gets an error carrying its own message. Anything else is sent as success with {status: FAILURE, error:
-     * message}, so callers must check status.
+     * IllegalArgumentException gets an error carrying its own message. Anything else is sent as
+     * success with {status: FAILURE, error: message}, so callers must check status.
      */
     public void handleException(Exception exception, MethodChannel.Result result) {
         PluginLogger.instance.log("handleException: " + exception.getLocalizedMessage());
