@@ -28,9 +28,9 @@ public final class PluginHelper {
     public String extractIntentExtras(Intent intent) {
         Bundle bundle = intent != null ? intent.getExtras(): null;
         String result = "";
-        if (bundle != null && intent.getExtras().keySet().size() > 0) {
-            for (String key : intent.getExtras().keySet())
-                result += key + ":" + intent.getExtras().get(key) + "\n";
+        if (bundle != null && bundle.keySet().size() > 0) {
+            for (String key : bundle.keySet())
+                result += key + ":" + bundle.get(key) + "\n";
         }
         return result;
     }
