@@ -48,10 +48,15 @@ public class HostExample {
         List<String> methods = calls != null ? Arrays.asList(calls.split(",")) : Arrays.asList(
                 "isPhonePeInstalled", "isPayTmInstalled", "isGooglePayInstalled", "getUpiApps", "getPackageSignature");
         for (String method : methods) {
-            Reply reply = new Reply();
-            messenger.send(CHANNEL, new MethodCall(method), reply);
-            System.out.println(method + " -> " + reply);
+            System.out.println(method + " -> " + call(messenger, method));
         }
+    }
+
+    /** Sends one method call to the plugin's channel and gives back the reply it recorded. */
+    static Reply call(BinaryMessenger messenger, String method) {
+        Reply reply = new Reply();
+        messenger.send(CHANNEL, new MethodCall(method), reply);
+        return reply;
     }
 
     static BinaryMessenger attachPlugin() {

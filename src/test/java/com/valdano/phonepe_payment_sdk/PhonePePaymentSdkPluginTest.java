@@ -3,7 +3,6 @@ package com.valdano.phonepe_payment_sdk;
 import static org.junit.Assert.assertEquals;
 
 import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.MethodCall;
 
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -24,9 +23,7 @@ public class PhonePePaymentSdkPluginTest {
     }
 
     private Reply call(String method) {
-        Reply reply = new Reply();
-        messenger.send(HostExample.CHANNEL, new MethodCall(method), reply);
-        return reply;
+        return HostExample.call(messenger, method);
     }
 
     @Test
